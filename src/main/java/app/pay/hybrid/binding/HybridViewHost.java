@@ -1,0 +1,7 @@
+package app.pay.hybrid.binding;
+
+/**
+ * Marker interface; it declares no methods.
+ */
+public interface HybridViewHost {
+}

@@ -1,0 +1,30 @@
+package e.g.l.a.a.a.environment;
+
+import android.content.Context;
+
+import vendor.stats.sdk.core.common.log.Logger;
+import vendor.stats.sdk.core.engine.runtime.util.NetworkUtils;
+
+public class ConnectivityRunnable implements Runnable {
+    public final Context context;
+    public final NetworkStateMonitor.ConnectivityReceiver owner;
+
+    public ConnectivityRunnable(final NetworkStateMonitor.ConnectivityReceiver owner, final Context context) {
+        this.owner = owner;
+        this.context = context;
+    }
+
+    @Override
+    public void run() {
+        // Connectivity is read when this runs, not when the broadcast arrived.
+        final boolean isOnline = NetworkUtils.isOnline(this.context);
+        Logger.debug("EnvironmentReceiver", "CONNECTIVITY_ACTION, isOnline = " + isOnline);
+        // The dispatcher runs only while the device is online; going offline stops it.
+        if (isOnline == true) {
+            NetworkStateMonitor.getDispatcher(this.owner.this$0).start();
+        } else {
+            NetworkStateMonitor.getDispatcher(this.owner.this$0).stop();
+        }
+
+    }
+}

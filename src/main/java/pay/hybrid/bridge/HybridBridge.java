@@ -1,0 +1,135 @@
+package pay.hybrid.bridge;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.webkit.WebView;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.lib.pay.web.hybrid.JsInvoker;
+
+public class HybridBridge implements Bridge {
+    public static final String TAG = "a";
+    public Handler mainHandler;
+
+    public HybridBridge.BridgeOwnerListener listener;
+    public HybridBridge.ViewListener viewListener;
+    public HybridBridge.CloseListener closeListener;
+    public HybridBridge.ResultListener resultListener;
+    public HybridBridge.ErrorListener errorListener;
+    public HybridBridge.LoadListener loadListener;
+    public HybridBridge.StateListener stateListener;
+    public HybridBridge.SessionListener sessionListener;
+
+    public HybridBridge.CallbackHandler callbackHandler;
+    public HybridBridge.PayListener payListener;
+
+    public JsInvoker payView;
+    public JsInvoker bridgeView;
+
+
+
+    public HybridBridge() {
+        mainHandler = new Handler(Looper.getMainLooper());
+        callbackHandler = null;
+    }
+
+    public void setListener(HybridBridge.BridgeOwnerListener listener) {
+        this.listener = listener;
+    }
+
+    public void release() {
+        mainHandler = null;
+        listener = null;
+        viewListener = null;
+        closeListener = null;
+        resultListener = null;
+        errorListener = null;
+        payView = null;
+        bridgeView = null;
+        callbackHandler = null;
+        loadListener = null;
+        stateListener = null;
+        sessionListener = null;
+    }
+
+    public void setViewListener(HybridBridge.ViewListener listener) {
+        this.viewListener = listener;
+    }
+
+    public void setResultListener(HybridBridge.ResultListener resultListener) {
+        this.resultListener = resultListener;
+    }
+
+    public void setPayListener(HybridBridge.PayListener payListener) {
+        this.payListener = payListener;
+    }
+
+    public void setCloseListener(HybridBridge.CloseListener closeListener) {
+        this.closeListener = closeListener;
+    }
+
+    public void setErrorListener(HybridBridge.ErrorListener errorListener) {
+        this.errorListener = errorListener;
+    }
+
+    public void setLoadListener(HybridBridge.LoadListener loadListener) {
+        this.loadListener = loadListener;
+    }
+
+    public void setStateListener(HybridBridge.StateListener stateListener) {
+        this.stateListener = stateListener;
+    }
+
+    public void setSessionListener(HybridBridge.SessionListener sessionListener) {
+        this.sessionListener = sessionListener;
+    }
+
+    public SessionBridge createSessionListener() {
+        return  new SessionBridge(this);
+    }
+
+    public void callJs(WebView webView, String s) {
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("vCode", s);
+            bridgeView.getParam();
+            bridgeView.invoke(jsonObject.toString());
+            bridgeView.bind(webView);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            Log.e(TAG, "vCode change to Json error!!!");
+        }
+
+    }
+    public interface CallbackHandler {
+
+    }
+
+    public interface LoadListener {
+    }
+
+    public interface PayListener {
+    }
+
+    public interface BridgeOwnerListener {
+    }
+
+    public interface SessionListener {
+    }
+    public interface ErrorListener {
+    }
+
+    public interface ResultListener {
+    }
+
+    public interface ViewListener {
+    }
+    public interface CloseListener {
+    }
+    public interface StateListener {
+    }
+
+}

@@ -1,0 +1,8 @@
+package pay.hybrid.error;
+
+public class ParameterException extends HybridException {
+    public ParameterException(String msg) {
+        super(msg);
+    }
+
+}

@@ -18,7 +18,7 @@ import androidx.annotation.ColorInt;
 import com.meizu.common.widget.SwimmingAnimationView;
 
 import app.loading.resources.DrawableIds;
-import app.loading.LayoutIds;
+import app.res.LayoutIds;
 import app.loading.StyleIds;
 import app.loading.ViewIds;
 import app.loading.reflect.FieldAccessor;

@@ -8,7 +8,11 @@ import android.webkit.WebView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.lib.pay.web.hybrid.JsInvoker;
+import lib.pay.hybrid.core.web.JsCall;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
 
 public class HybridBridge implements Bridge {
     public static final String TAG = "a";
@@ -26,14 +30,28 @@ public class HybridBridge implements Bridge {
     public HybridBridge.CallbackHandler callbackHandler;
     public HybridBridge.PayListener payListener;
 
-    public JsInvoker payView;
-    public JsInvoker bridgeView;
+    public JsCall payView;
+    public JsCall bridgeView;
+    public final HashMap<String, MethodInvoker> methods = new HashMap<>();
 
 
 
     public HybridBridge() {
         mainHandler = new Handler(Looper.getMainLooper());
         callbackHandler = null;
+        bridgeView = JsCall.create("android");
+        bridgeView.setMethod("onVCode");
+    }
+
+    /**
+     * Keeps each public method of the handler, by name, for the page to call.
+     */
+    public void register(Bridge handler) {
+        for (Method method : handler.getClass().getDeclaredMethods()) {
+            if (Modifier.isPublic(method.getModifiers())) {
+                methods.put(method.getName(), new MethodInvoker(handler, method, null));
+            }
+        }
     }
 
     public void setListener(HybridBridge.BridgeOwnerListener listener) {
@@ -95,9 +113,9 @@ public class HybridBridge implements Bridge {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("vCode", s);
-            bridgeView.getParam();
-            bridgeView.invoke(jsonObject.toString());
-            bridgeView.bind(webView);
+            bridgeView.reset();
+            bridgeView.setRawArg(jsonObject.toString());
+            bridgeView.invoke(webView);
         } catch (JSONException e) {
             e.printStackTrace();
             Log.e(TAG, "vCode change to Json error!!!");

@@ -10,7 +10,7 @@ import app.lib.pay.web.hybrid.ConfigItem;
 import app.lib.pay.web.hybrid.ConfigStore;
 import app.lib.pay.web.common.net.HttpDownloader;
 import app.lib.pay.web.common.util.FileUtil;
-import app.lib.pay.web.common.log.Logger;
+import lib.pay.hybrid.core.support.log.Logger;
 
 import java.io.File;
 import java.io.IOException;

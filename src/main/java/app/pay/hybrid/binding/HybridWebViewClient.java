@@ -6,9 +6,9 @@ import android.webkit.WebViewClient;
 
 import com.meizu.open.pay.hybrid.ui.HybridBaseFragment;
 
-import app.pay.hybrid.core.support.util.NetworkUtils;
-import app.pay.hybrid.core.support.util.UrlUtils;
-import app.pay.hybrid.core.web.InitParamsCallback;
+import lib.pay.hybrid.core.support.util.NetworkUtils;
+import lib.pay.hybrid.core.support.util.UrlUtils;
+import lib.pay.hybrid.core.web.JsCall;
 
 public class HybridWebViewClient extends WebViewClient {
     public final HybridBaseFragment fragment;
@@ -25,21 +25,21 @@ public class HybridWebViewClient extends WebViewClient {
         if (!HybridBaseFragment.isLoaded(fragment)) {
             return;
         }
-        if (UrlUtils.isValidUrl(url) && this.fragment.container != null) {
-            this.fragment.container.showWebView();
+        if (UrlUtils.isValidUrl(url) && this.fragment.containerView != null) {
+            this.fragment.containerView.showWebView();
         }
         // The init data is sent once per ready cycle: reset the callback, send the fragment data,
         // then mark ready so later page finishes skip it.
         if (!HybridBaseFragment.isReady(fragment)) {
-            final InitParamsCallback cb = HybridBaseFragment.getInitParamsCallback(fragment);
+            final JsCall cb = HybridBaseFragment.getInitParamsCallback(fragment);
             cb.reset();
-            cb.sendData(HybridBaseFragment.getData(fragment));
+            cb.setArg(HybridBaseFragment.getData(fragment));
             HybridBaseFragment.setReady(fragment, true);
         }
-        // The web view is rebound on every finished page, even when the init data went out
+        // The init call runs on every finished page, even when the init data went out
         // earlier.
         if (this.fragment.getWebView() != null) {
-            HybridBaseFragment.getInitParamsCallback(fragment).bindWebView(this.fragment.getWebView());
+            HybridBaseFragment.getInitParamsCallback(fragment).invoke(this.fragment.getWebView());
         }
     }
 
@@ -52,8 +52,8 @@ public class HybridWebViewClient extends WebViewClient {
      */
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        if (UrlUtils.isValidUrl(url) && this.fragment.container != null) {
-            this.fragment.container.showLoading();
+        if (UrlUtils.isValidUrl(url) && this.fragment.containerView != null) {
+            this.fragment.containerView.showLoading();
         }
     }
 
@@ -65,10 +65,10 @@ public class HybridWebViewClient extends WebViewClient {
         HybridBaseFragment.setLoaded(this.fragment, false);
         if (this.fragment.getWebView() != null) {
             this.fragment.getWebView().stopLoading();
-            if (!NetworkUtils.isNetworkAvailable(this.fragment.activity)) {
-                this.fragment.container.showNoNetwork();
+            if (!NetworkUtils.isAvailable(this.fragment.activity)) {
+                this.fragment.containerView.showNoNetwork();
             } else {
-                this.fragment.container.showNetworkError();
+                this.fragment.containerView.showNetworkError();
             }
         }
     }

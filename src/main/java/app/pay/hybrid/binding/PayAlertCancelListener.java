@@ -2,9 +2,10 @@ package app.pay.hybrid.binding;
 
 import android.content.DialogInterface;
 
+import com.meizu.open.pay.hybrid.ui.HybridContainerActivity;
 import com.meizu.open.pay.hybrid.ui.PayAlertActivity;
 
-public class PayAlertCancelListener implements DialogInterface.OnCancelListener {
+public class PayAlertCancelListener implements DialogInterface.OnCancelListener, HybridContainerActivity.BackHandler {
     public final PayAlertActivity activity;
 
     public PayAlertCancelListener(final PayAlertActivity activity) {
@@ -19,5 +20,19 @@ public class PayAlertCancelListener implements DialogInterface.OnCancelListener 
         if (PayAlertActivity.getAlertController(this.activity) != null) {
             PayAlertActivity.getAlertController(this.activity).cancel();
         }
+    }
+
+    @Override
+    public boolean handleBack() {
+        return false;
+    }
+
+    /**
+     * Back while the alert runs its check cancels it, as onCancel does.
+     */
+    @Override
+    public boolean handleBackPressed() {
+        this.onCancel(null);
+        return true;
     }
 }

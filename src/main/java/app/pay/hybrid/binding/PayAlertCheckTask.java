@@ -4,8 +4,8 @@ import android.widget.Toast;
 
 import com.meizu.open.pay.hybrid.ui.PayAlertActivity;
 
-import app.pay.hybrid.core.support.ErrorReporter;
-import app.pay.hybrid.core.support.util.NetworkUtils;
+import lib.pay.hybrid.core.support.RequestManager;
+import lib.pay.hybrid.core.support.util.NetworkUtils;
 
 /**
  * Posted to the main thread by PayAlertResultCallback; success is the init result it received.
@@ -28,15 +28,15 @@ public class PayAlertCheckTask implements Runnable {
         }
         // The network is checked before the success flag, so an offline device reports no
         // connection even when init succeeded.
-        if (!NetworkUtils.isNetworkAvailable(this.owner.activity)) {
+        if (!NetworkUtils.isAvailable(this.owner.activity)) {
             PayAlertActivity.reportResult(this.owner.payAlertActivity, 1, "无网络连接");
         } else {
             if (this.success) {
                 this.owner.payAlertActivity.loadUrlFromIntent();
             } else {
                 Toast.makeText(this.owner.activity, "界面初始化失败", Toast.LENGTH_LONG).show();
-                ErrorReporter.forPackage(this.owner.payAlertActivity.packageName)
-                        .report(101, "Hybrid界面初始化失败");
+                RequestManager.get(this.owner.payAlertActivity.packageName)
+                        .sendResult(101, "Hybrid界面初始化失败");
                 this.owner.payAlertActivity.finishAll();
             }
         }

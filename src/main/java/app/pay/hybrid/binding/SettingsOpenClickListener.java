@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.meizu.open.pay.hybrid.ui.HybridBaseFragment;
 
-import app.pay.hybrid.core.support.util.NetworkUtils;
+import lib.pay.hybrid.core.support.util.NetworkUtils;
 
 public class SettingsOpenClickListener implements View.OnClickListener {
     public final HybridBaseFragment fragment;
@@ -18,7 +18,7 @@ public class SettingsOpenClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // With the network back, retry the load; otherwise open system settings. NEW_TASK lets the
         // settings screen start in its own task.
-        if (NetworkUtils.isNetworkAvailable(HybridBaseFragment.getHostActivity(fragment))) {
+        if (NetworkUtils.isAvailable(HybridBaseFragment.getHostActivity(fragment))) {
             HybridBaseFragment.startLoad(fragment);
         } else {
             final Intent intent = new Intent("android.settings.SETTINGS");

@@ -21,9 +21,10 @@ import android.view.WindowManager;
 import androidx.core.content.ContextCompat;
 
 import com.meizu.play.quickgame.activity.AppActivity;
-import com.meizu.play.quickgame.utils.reflect.Reflect;
-import com.meizu.play.quickgame.utils.reflect.ReflectException;
 import com.meizu.play.quickgame.utils.reflect.ReflectHelper;
+
+import org.joor.Reflect;
+import org.joor.ReflectException;
 
 import java.lang.reflect.Field;
 import java.util.Locale;

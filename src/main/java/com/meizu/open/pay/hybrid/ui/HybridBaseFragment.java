@@ -324,9 +324,9 @@ public class HybridBaseFragment extends BaseFragment implements HybridContainerA
                 this.barDrawable = new ColorDrawable(this.barColor);
             }
 
-            actionBar.a(this.barDrawable);
+            actionBar.setBackgroundDrawable(this.barDrawable);
             if(Build.VERSION.SDK_INT >= 21) {
-                actionBar.a(0.0F);
+                actionBar.setElevation(0.0F);
             }
         }
 

@@ -14,7 +14,7 @@ import app.pay.hybrid.binding.PayAlertResultCallback;
 import lib.pay.res.LayoutRes;
 
 import lib.pay.hybrid.core.web.HybridEnvironment;
-import lib.pay.hybrid.core.support.ResultReporter;
+import lib.pay.hybrid.core.support.RequestManager;
 
 import pay.hybrid.download.HybridDownloadService;
 
@@ -103,7 +103,7 @@ public class PayAlertActivity extends HybridBaseActivity implements HybridViewHo
     }
 
     public final void sendResult(int code, String message) {
-        ResultReporter.get(this.packageName).report(code, message);
+        RequestManager.get(this.packageName).sendResult(code, message);
         this.finishAll();
     }
 

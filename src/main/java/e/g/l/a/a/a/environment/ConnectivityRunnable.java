@@ -2,8 +2,8 @@ package e.g.l.a.a.a.environment;
 
 import android.content.Context;
 
-import vendor.stats.sdk.core.common.log.Logger;
-import vendor.stats.sdk.core.engine.runtime.util.NetworkUtils;
+import lib.pay.hybrid.core.support.log.Logger;
+import lib.pay.hybrid.core.support.util.NetworkUtils;
 
 public class ConnectivityRunnable implements Runnable {
     public final Context context;
@@ -17,7 +17,7 @@ public class ConnectivityRunnable implements Runnable {
     @Override
     public void run() {
         // Connectivity is read when this runs, not when the broadcast arrived.
-        final boolean isOnline = NetworkUtils.isOnline(this.context);
+        final boolean isOnline = NetworkUtils.isAvailable(this.context);
         Logger.debug("EnvironmentReceiver", "CONNECTIVITY_ACTION, isOnline = " + isOnline);
         // The dispatcher runs only while the device is online; going offline stops it.
         if (isOnline == true) {

@@ -8,7 +8,7 @@ import android.content.IntentFilter;
 import java.util.ArrayList;
 import java.util.List;
 
-import vendor.stats.sdk.core.common.log.Logger;
+import lib.pay.hybrid.core.support.log.Logger;
 
 public class EnvironmentMonitor {
 

@@ -1,0 +1,7 @@
+package pay.hybrid.bridge;
+
+/**
+ * A native object whose public methods the page may call by name.
+ */
+public interface Bridge {
+}

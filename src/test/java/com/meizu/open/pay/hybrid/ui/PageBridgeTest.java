@@ -1,0 +1,116 @@
+package com.meizu.open.pay.hybrid.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import pay.hybrid.bridge.Bridge;
+import pay.hybrid.bridge.SessionBridge;
+
+@RunWith(RobolectricTestRunner.class)
+public class PageBridgeTest {
+
+    HybridBaseActivity activity = PayPageTest.open("https://pay.example.com/p.html", "{}", null);
+    HybridBaseFragment fragment = PayPageTest.fragment(activity);
+    WebView webView = fragment.getWebView();
+    SessionBridge androidJs = (SessionBridge) shadowOf(webView).getJavascriptInterface("androidJs");
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface Other {
+    }
+
+    public static class WrongHandler implements Bridge {
+        public void wrong(@Other String value, String callback) {
+        }
+    }
+
+    @Test
+    public void pageCallsReachTheirHandlers() {
+        androidJs.invoke("setTitle", "{\"title\":\"Checkout\"}", "");
+        assertEquals("Checkout", activity.getTitle().toString());
+
+        androidJs.invoke("pageReady", "", "");
+        assertTrue(HybridBaseFragment.isReady(fragment));
+        assertEquals(View.VISIBLE, webView.getVisibility());
+
+        androidJs.invoke("initParams", "", "");
+        assertEquals("android.initParams(\"{}\")", shadowOf(webView).getLastEvaluatedJavascript());
+
+        androidJs.invoke("reload", "", "");
+        assertEquals(View.VISIBLE, fragment.containerView.progressWhole.getVisibility());
+
+        androidJs.invoke("setResult", "{\"data\":\"done\"}", "");
+        ShadowActivity shadow = shadowOf(activity);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals("done", shadow.getResultIntent().getStringExtra("data"));
+
+        androidJs.invoke("closePage", "", "");
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void openedPageResultComesBackToTheCallback() {
+        androidJs.invoke("openPage", "{\"url\":\"next.html\",\"data\":\"d\"}", "onNext");
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(HybridBaseActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals("next.html", started.intent.getStringExtra("url"));
+        assertEquals("com.example.game", started.intent.getStringExtra("package_name"));
+
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("data", "paid"));
+        assertEquals("onNext(\"paid\")", shadowOf(webView).getLastEvaluatedJavascript());
+
+        androidJs.invoke("openPage", "{\"url\":\"next.html\"}", "onNext");
+        started = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(started.intent, 11, null);
+        assertTrue(activity.isFinishing());
+        assertEquals(11, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void pageOwnsBackPressAndBackKeyUntilCleared() {
+        androidJs.invoke("setBackPressed", "", "onBackPressed");
+        activity.onBackPressed();
+        assertEquals("onBackPressed()", shadowOf(webView).getLastEvaluatedJavascript());
+        assertFalse(activity.isFinishing());
+
+        androidJs.invoke("setBackKey", "", "onBackKey");
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals("onBackKey()", shadowOf(webView).getLastEvaluatedJavascript());
+
+        androidJs.invoke("setBackPressed", "", "");
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void wrongAnnotationOrUnknownMethodIsReportedNotThrown() {
+        fragment.bridge.register(new WrongHandler());
+        assertNull(androidJs.invoke("wrong", "{}", "cb"));
+        assertNull(androidJs.invoke("noSuchMethod", "{}", "cb"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void vCodeMessageReachesThePage() {
+        fragment.handler.obtainMessage(1, "6428").sendToTarget();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("android.onVCode({\"vCode\":\"6428\"})", shadowOf(webView).getLastEvaluatedJavascript());
+    }
+}

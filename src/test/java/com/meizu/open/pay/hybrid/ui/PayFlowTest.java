@@ -55,7 +55,7 @@ public class PayFlowTest {
         }
     }
 
-    static void installPackage(String packageName, int versionCode) {
+    public static void installPackage(String packageName, int versionCode) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.versionCode = versionCode;

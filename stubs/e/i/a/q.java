@@ -1,8 +1,8 @@
-package e.i.a;
-
-/**
+/*
  * Stand-in for the network library's log hook.
  */
+package e.i.a;
+
 public interface q {
     void onLog(String s);
 }

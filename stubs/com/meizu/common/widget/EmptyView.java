@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the outside UI library's empty-state pane: an image above a title.
+ */
 package com.meizu.common.widget;
 
 import android.content.Context;
@@ -7,9 +10,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/**
- * Stand-in for the outside UI library's empty-state pane: an image above a title.
- */
 public class EmptyView extends LinearLayout {
     public final ImageView imageView;
     public final TextView titleView;

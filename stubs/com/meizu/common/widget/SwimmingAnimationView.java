@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the outside UI library's loading animation: a dot that swims from side to side.
+ */
 package com.meizu.common.widget;
 
 import android.animation.ValueAnimator;
@@ -8,9 +11,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-/**
- * Stand-in for the outside UI library's loading animation: a dot that swims from side to side.
- */
 public class SwimmingAnimationView extends View {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f, 0f);

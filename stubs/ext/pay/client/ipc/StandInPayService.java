@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the system pay service (a billing service, not rebuilt): answers every order unpaid,
+ * unless a test's own call sets it to pay.
+ */
 package ext.pay.client.ipc;
 
 import android.os.Bundle;
 import android.os.RemoteException;
 
-/**
- * Stand-in for the system pay service (a billing service, not rebuilt): answers every order unpaid,
- * unless a test's own call sets it to pay.
- */
 public class StandInPayService extends PayService.Stub {
     public static final int CODE_UNPAID = 2;
     public boolean pays;

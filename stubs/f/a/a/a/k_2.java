@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the outside UI library's alert dialog; its builder hands on to AlertDialog.Builder.
+ */
 package f.a.a.a;
 
 import android.app.AlertDialog;
@@ -5,9 +8,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-/**
- * Stand-in for the outside UI library's alert dialog; its builder hands on to AlertDialog.Builder.
- */
 public class k_2 {
     public static class a_2 {
         public final AlertDialog.Builder builder;

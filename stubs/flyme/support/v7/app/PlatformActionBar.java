@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the outside UI library's action bar: hands on to the platform's action bar.
+ */
 package flyme.support.v7.app;
 
 import android.content.Context;
@@ -6,9 +9,6 @@ import android.graphics.drawable.Drawable;
 
 import flyme.support.v7.view.ActionMode;
 
-/**
- * Stand-in for the outside UI library's action bar: hands on to the platform's action bar.
- */
 public class PlatformActionBar extends ActionBar {
     public final android.app.ActionBar bar;
 

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the stats library's emitter settings, as a Parcelable.
+ */
 package com.meizu.statsapp.v3.lib.plugin.emitter;
 
 import android.os.Parcel;
@@ -5,18 +8,10 @@ import android.os.Parcelable;
 
 import e.g.l.a.a.a.tracker.EmitterConfigCreator;
 
-/**
- * Stand-in for the stats library's emitter settings, as a Parcelable.
- */
 public class EmitterConfig implements Parcelable {
     public static final Parcelable.Creator CREATOR = new EmitterConfigCreator();
     public boolean active;
     public long flushDelay;
-
-    public EmitterConfig(boolean active, long flushDelay) {
-        this.active = active;
-        this.flushDelay = flushDelay;
-    }
 
     public EmitterConfig(Parcel parcel) {
         this.active = parcel.readInt() != 0;

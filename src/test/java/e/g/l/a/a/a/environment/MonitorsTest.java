@@ -71,7 +71,8 @@ public class MonitorsTest {
     @Test
     public void emitterConfigComesBackFromAParcel() {
         Parcel parcel = Parcel.obtain();
-        new EmitterConfig(true, 1500).writeToParcel(parcel, 0);
+        parcel.writeInt(1);
+        parcel.writeLong(1500);
         parcel.setDataPosition(0);
         EmitterConfig config = (EmitterConfig) EmitterConfig.CREATOR.createFromParcel(parcel);
         assertTrue(config.active);

@@ -2,6 +2,7 @@ package app.lib.pay.web.common.net;
 
 import android.text.TextUtils;
 
+import app.lib.pay.web.common.util.FileUtil;
 import lib.pay.hybrid.core.support.log.Logger;
 
 import java.io.File;
@@ -37,10 +38,7 @@ public class HttpDownloader {
                 File file = new File(targetPath);
                 file.getParentFile().mkdirs();
                 try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, n);
-                    }
+                    FileUtil.copy(in, out);
                 }
                 result = file;
             }

@@ -15,7 +15,6 @@ public class ZipUtil {
 
     public static void unzip(String zipPath, String destDir) throws IOException {
         try (ZipInputStream in = new ZipInputStream(new FileInputStream(zipPath))) {
-            byte[] buffer = new byte[8192];
             for (ZipEntry entry; (entry = in.getNextEntry()) != null; ) {
                 File file = new File(destDir, entry.getName());
                 if (entry.isDirectory()) {
@@ -24,9 +23,7 @@ public class ZipUtil {
                 }
                 file.getParentFile().mkdirs();
                 try (OutputStream out = new FileOutputStream(file)) {
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, n);
-                    }
+                    FileUtil.copy(in, out);
                 }
             }
         }

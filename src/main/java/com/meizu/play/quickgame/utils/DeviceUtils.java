@@ -259,19 +259,19 @@ public class DeviceUtils {
         // four ranges gives 0.
         int rssi = wifiInfo.getRssi();
         //最好
-        if (rssi>-50&&rssi<0) {
+        if (rssi>=-50&&rssi<0) {
             return 4;
         }
         //较好
-        else if (rssi>-70&&rssi<-50) {
+        else if (rssi>=-70&&rssi<-50) {
             return 3;
         }
         //良好
-        else if (rssi>-80&&rssi<-70) {
+        else if (rssi>=-80&&rssi<-70) {
             return 2;
         }
         //较差
-        else if (rssi>-100&&rssi<-80) {
+        else if (rssi>=-100&&rssi<-80) {
             return 1;
         }
         return 0;

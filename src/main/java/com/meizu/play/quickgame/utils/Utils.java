@@ -13,6 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -228,10 +229,10 @@ public class Utils {
      * @return fen 分
      */
     public static int yuanToFen(String yuan) {
-        float fen = Float.parseFloat(yuan) * 100;
-        // The cast truncates toward zero: "1.255" gives 125.5, which becomes 125. A null or
+        BigDecimal fen = new BigDecimal(yuan).multiply(BigDecimal.valueOf(100));
+        // intValue truncates toward zero: "1.255" gives 125.5, which becomes 125. A null or
         // non-numeric string throws.
-        return (int) fen;
+        return fen.intValue();
     }
 
     // 去掉小数末尾多余的0，如最后一位是.则一并去掉

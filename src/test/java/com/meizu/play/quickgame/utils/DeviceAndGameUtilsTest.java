@@ -3,11 +3,15 @@ package com.meizu.play.quickgame.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.BatteryManager;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Build;
 
 import com.meizu.play.quickgame.activity.AppActivity;
@@ -22,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceAndGameUtilsTest {
@@ -36,6 +41,14 @@ public class DeviceAndGameUtilsTest {
         assertEquals(Build.MODEL, DeviceUtils.getDeviceModel());
         assertEquals("-1", DeviceUtils.getIMEI());
         assertEquals("", DeviceUtils.getIMEI(app));
+
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+        int[] bandEdges = {-50, -70, -80, -100};
+        for (int i = 0; i < bandEdges.length; i++) {
+            shadowOf(wifi).setRssi(bandEdges[i]);
+            assertEquals(4 - i, DeviceUtils.getWifiRssi(app));
+        }
     }
 
     @Test
@@ -89,6 +102,7 @@ public class DeviceAndGameUtilsTest {
         assertEquals("1.5", Utils.fenToYuan(150));
         assertEquals("1", Utils.fenToYuan(100));
         assertEquals(125, Utils.yuanToFen("1.255"));
+        assertEquals(499, Utils.yuanToFen("4.99"));
         assertEquals(50, Utils.px2dp(app, 75));
         assertEquals(15, Utils.dp2px(app, 10));
     }

@@ -2,6 +2,7 @@ package lib.pay.hybrid.core.web.page;
 
 import android.text.TextUtils;
 
+import com.meizu.open.pay.hybrid.method.Parameter;
 import com.meizu.open.pay.hybrid.ui.HybridBaseFragment;
 
 import lib.pay.hybrid.core.web.JsCall;
@@ -17,7 +18,7 @@ public class BackKeyHandler implements Bridge {
     /**
      * The page takes the back key with callback; an empty one gives it back.
      */
-    public void setBackKey(String callback) {
+    public void setBackKey(@Parameter("callback") String callback) {
         this.fragment.backCall = TextUtils.isEmpty(callback) ? null : JsCall.create(callback);
     }
 }

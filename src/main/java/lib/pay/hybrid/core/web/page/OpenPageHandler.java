@@ -23,7 +23,7 @@ public class OpenPageHandler implements Bridge {
      * Opens url as a new page for request code 10; its result comes back to callback.
      */
     public void openPage(@Parameter("url") String url, @Parameter("data") String data,
-            @Parameter("display") JSONObject display, String callback) {
+            @Parameter("display") JSONObject display, @Parameter("callback") String callback) {
         this.fragment.resultCallback = TextUtils.isEmpty(callback) ? null : JsCall.create(callback);
         Intent intent = new Intent(HybridBaseFragment.getHostActivity(this.fragment), HybridBaseActivity.class);
         intent.putExtras(HybridBaseActivity.createArguments(url, data, display, this.fragment.packageName));

@@ -14,7 +14,6 @@ public class PageReadyHandler implements Bridge {
     public void pageReady(String callback) {
         HybridBaseFragment.getHostActivity(this.fragment).runOnUiThread(() -> {
             HybridBaseFragment.setLoaded(this.fragment, true);
-            HybridBaseFragment.setReady(this.fragment, true);
             if (this.fragment.containerView != null) {
                 this.fragment.containerView.showWebView();
             }

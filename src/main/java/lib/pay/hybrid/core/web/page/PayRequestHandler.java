@@ -16,7 +16,7 @@ public class PayRequestHandler implements Bridge {
     /**
      * Starts a pay request for the page's order; the result goes to callback.
      */
-    public void payRequest(@Parameter("orderInfo") String orderInfo, String callback) {
+    public void payRequest(@Parameter("orderInfo") String orderInfo, @Parameter("callback") String callback) {
         PayRequestTask task = new PayRequestTask(this.fragment, callback);
         this.fragment.pendingTask = task;
         PayControllerFactory.create(HybridBaseFragment.getHostActivity(this.fragment), orderInfo, null, false, task);

@@ -47,9 +47,11 @@ public class PageBridgeTest {
         assertEquals("Checkout", activity.getTitle().toString());
 
         androidJs.invoke("pageReady", "", "");
-        assertTrue(HybridBaseFragment.isReady(fragment));
         assertEquals(View.VISIBLE, webView.getVisibility());
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, fragment.url);
+        assertEquals("android.initParams(\"{}\")", shadowOf(webView).getLastEvaluatedJavascript());
 
+        webView.evaluateJavascript("other()", null);
         androidJs.invoke("initParams", "", "");
         assertEquals("android.initParams(\"{}\")", shadowOf(webView).getLastEvaluatedJavascript());
 
@@ -76,7 +78,8 @@ public class PageBridgeTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra("data", "paid"));
         assertEquals("onNext(\"paid\")", shadowOf(webView).getLastEvaluatedJavascript());
 
-        androidJs.invoke("openPage", "{\"url\":\"next.html\"}", "onNext");
+        androidJs.invoke("openPage", "{\"url\":\"next.html\"}", "");
+        assertNull(fragment.resultCallback);
         started = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(started.intent, 11, null);
         assertTrue(activity.isFinishing());
@@ -94,7 +97,9 @@ public class PageBridgeTest {
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals("onBackKey()", shadowOf(webView).getLastEvaluatedJavascript());
 
-        androidJs.invoke("setBackPressed", "", "");
+        androidJs.invoke("setBackKey", "{}", "undefined");
+        androidJs.invoke("setBackPressed", "{}", "");
+        assertNull(fragment.backCall);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }

@@ -16,6 +16,9 @@ public class ExtendedBridge extends HybridBridge {
         super.release();
         this.returnListener = null;
         this.contextListener = null;
+        this.parentListener = null;
+        this.actionListener = null;
+        this.extraListener = null;
     }
 
     public void setParentListener(ExtendedBridge.ParentListener listener) {

@@ -52,7 +52,7 @@ public class MethodInvoker {
         int length = argsType.length;
         args = new Object[length];
 
-        if (hasArgs) {
+        if (hasArgs && length > 0) {
             args[length - 1] = this.param;
             length--;
         }
@@ -79,8 +79,9 @@ public class MethodInvoker {
                     Parameter p = (Parameter)anno;
                     String paramName = p.value();
 
+                    JSONObject jsonObject = null;
                     try {
-                        JSONObject jsonObject = new JSONObject(param);
+                        jsonObject = new JSONObject(param);
                         if (argType == String.class) {
                             args[i] = jsonObject.getString(paramName);
                         } else if (argType == boolean.class) {
@@ -92,6 +93,10 @@ public class MethodInvoker {
                         }
                     } catch (JSONException e1) {
                         e1.printStackTrace();
+                        // a missing field is null, but a boolean can't be and a mistyped value is an error
+                        if (argType == boolean.class || (jsonObject != null && !jsonObject.isNull(paramName))) {
+                            throw new ParameterException("The Parameter " + paramName + " must be " + argType.getSimpleName());
+                        }
                         args[i] = null;
                     }
                 }

@@ -42,7 +42,7 @@ public class ZipDownloadCallback implements HttpDownloader.Callback {
                         service.logError("unzip success!");
                     } else { // download wrong
                         if (retryCount > 0) {
-                            service.downloadZip(retryConfigs, configs, resultFile, retryCount - 1);
+                            service.downloadZip(retryConfigs, configs, zipFile, retryCount - 1);
                         }
                         service.logInfo("retry!!!");
                     }

@@ -150,9 +150,9 @@ public class DeviceUtils {
      */
     public static String getDeviceModel() {
         String deviceModel = null;
-        // The BuildExt field is only tried when isFlymeRom() is false. A reflection failure leaves
+        // The BuildExt field is only tried when isFlymeRom() is true. A reflection failure leaves
         // the value null.
-        if(!isFlymeRom()) {
+        if(isFlymeRom()) {
             try {
                 deviceModel = (String) ReflectHelper.getStaticField("android.os.BuildExt", "MZ_MODEL");
             } catch (Exception e) {

@@ -59,7 +59,7 @@ public class HybridContainerActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         HybridContainerActivity.BackHandler handler = null;
-        if(this.backHandlers != null) {
+        if(this.backHandlers != null && !this.backHandlers.isEmpty()) {
             handler = this.backHandlers.get(0);
         }
 
@@ -75,7 +75,7 @@ public class HybridContainerActivity extends BaseActivity {
     @Override
     public boolean consumeBack() {
         HybridContainerActivity.BackHandler handler = null;
-        if(this.backHandlers != null) {
+        if(this.backHandlers != null && !this.backHandlers.isEmpty()) {
             handler = this.backHandlers.get(0);
         }
 

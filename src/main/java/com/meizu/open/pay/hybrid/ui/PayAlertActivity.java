@@ -61,6 +61,9 @@ public class PayAlertActivity extends HybridBaseActivity implements HybridViewHo
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if(this.alertController != null) {
+            this.alertController.workerThread.quitSafely();
+        }
         this.alertController = null;
     }
 

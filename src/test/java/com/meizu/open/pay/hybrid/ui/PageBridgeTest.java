@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import com.meizu.open.pay.hybrid.method.Parameter;
+
 import pay.hybrid.bridge.Bridge;
 import pay.hybrid.bridge.SessionBridge;
 
@@ -38,6 +40,13 @@ public class PageBridgeTest {
 
     public static class WrongHandler implements Bridge {
         public void wrong(@Other String value, String callback) {
+        }
+
+        public void flag(@Parameter("on") boolean on, String callback) {
+        }
+
+        public String ping() {
+            return "pong";
         }
     }
 
@@ -109,7 +118,19 @@ public class PageBridgeTest {
         fragment.bridge.register(new WrongHandler());
         assertNull(androidJs.invoke("wrong", "{}", "cb"));
         assertNull(androidJs.invoke("noSuchMethod", "{}", "cb"));
+        assertNull(androidJs.invoke("flag", "{}", "cb"));
+        assertEquals("pong", androidJs.invoke("ping", "", "cb"));
+        androidJs.invoke("openPage", "{\"url\":\"next.html\",\"display\":\"big\"}", "onNext");
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void backWithNoHandlerLeftGoesOn() {
+        activity.removeBackHandler(fragment);
+        assertFalse(activity.consumeBack());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

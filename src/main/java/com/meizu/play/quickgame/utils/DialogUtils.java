@@ -1,12 +1,11 @@
 package com.meizu.play.quickgame.utils;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
 import com.meizu.play.quickgame.helper.PermissionHelper;
-
-import f.a.a.a.k_2;
 
 import org.cocos2dx.lib.R;
 
@@ -35,12 +34,12 @@ public class DialogUtils {
     }
     public void showDialog(String Message,String negative,String positive){
         Utils.log(SUB_TAG,"showDialog " );
-        k_2.a_2 builder = new k_2.a_2(mContext);
-        builder.b(Message);
-        builder.b(positive, mPositiveListener);
-        builder.a(negative, mNegativeListener);
-        Dialog dara = builder.a();
-        dara.show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
+        builder.setMessage(Message);
+        builder.setPositiveButton(positive, mPositiveListener);
+        builder.setNegativeButton(negative, mNegativeListener);
+        Dialog dialog = builder.create();
+        dialog.show();
     }
     public interface PermissionDialogListener{
         void allowed();
@@ -57,9 +56,9 @@ public class DialogUtils {
         String strTitle = mContext.getResources().getString(PermissionHelper.getDialogTitle(scope)) ;
         String strPositive = mContext.getResources().getString(R.string.allow);
         String strNegative = mContext.getResources().getString(R.string.cancel) ;
-        k_2.a_2 builder = new k_2.a_2(mContext);
-        builder.b(strTitle);
-        builder.b(strPositive, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
+        builder.setMessage(strTitle);
+        builder.setPositiveButton(strPositive, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The choice is recorded before the callback runs, so the callback already
@@ -68,7 +67,7 @@ public class DialogUtils {
                         permissionDialogListener.allowed();
                     }
                 });
-        builder.a(strNegative, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(strNegative, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The refusal is recorded as well, not just reported.
@@ -76,11 +75,11 @@ public class DialogUtils {
                         permissionDialogListener.refused();
                     }
                 });
-        Dialog jurisdiction = builder.a();
+        Dialog dialog = builder.create();
         // Not cancelable by back press or an outside touch. The dialog closes through a button, so
         // allowed() or refused() runs when it does.
-        jurisdiction.setCancelable(false);
-        jurisdiction.show();
+        dialog.setCancelable(false);
+        dialog.show();
     }
 
     public void showDialog(int Message,int negative,int positive){
@@ -91,37 +90,37 @@ public class DialogUtils {
         String Positive = mContext.getResources().getString(positive) ;
         String Negative = mContext.getResources().getString(negative);
 
-        k_2.a_2 builder = new k_2.a_2(mContext);
-        builder.b(message);
-        builder.b(Positive, mPositiveListener );
-        builder.a(Negative, mNegativeListener );
-        Dialog dara = builder.a();
-        dara.show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
+        builder.setMessage(message);
+        builder.setPositiveButton(Positive, mPositiveListener );
+        builder.setNegativeButton(Negative, mNegativeListener );
+        Dialog dialog = builder.create();
+        dialog.show();
     }
     public void showDialog(String Message  ,String positive ){
-        k_2.a_2 builder = new k_2.a_2(mContext);
-        builder.b(Message);
-        builder.b(positive,mPositiveListener);
-        Dialog dara = builder.a();
-        dara.show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
+        builder.setMessage(Message);
+        builder.setPositiveButton(positive,mPositiveListener);
+        Dialog dialog = builder.create();
+        dialog.show();
     }
     public void showDialog(String Message , String positive , boolean cancelable){
-        k_2.a_2 builder = new k_2.a_2(mContext);
-        builder.b(Message);
-        builder.b(positive, mPositiveListener);
-        builder.a(cancelable);
-        Dialog dara = builder.a();
-        dara.show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
+        builder.setMessage(Message);
+        builder.setPositiveButton(positive, mPositiveListener);
+        builder.setCancelable(cancelable);
+        Dialog dialog = builder.create();
+        dialog.show();
     }
 
     public void showDialog(String Message , String title , String positive , boolean cancelable){
-        k_2.a_2 builder = new k_2.a_2(mContext);
-        builder.b(Message);
-        builder.a(title);
-        builder.b(positive, mPositiveListener);
-        builder.a(cancelable);
-        Dialog dara = builder.a();
-        dara.show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
+        builder.setMessage(Message);
+        builder.setTitle(title);
+        builder.setPositiveButton(positive, mPositiveListener);
+        builder.setCancelable(cancelable);
+        Dialog dialog = builder.create();
+        dialog.show();
     }
 
 

@@ -6,17 +6,17 @@ package ext.pay.client;
  */
 public class ServiceExceptionTask implements Runnable {
 
-    public final ServiceBindTask controller;
+    public final ServiceBindTask task;
 
-    public ServiceExceptionTask(ServiceBindTask controller) {
-        this.controller = controller;
+    public ServiceExceptionTask(ServiceBindTask task) {
+        this.task = task;
     }
 
     @Override
     public void run() {
         // Reports the RemoteException as a generic exception, then releases the controller.
-        controller.controller.onException();
-        controller.controller.release();
+        task.controller.onException();
+        task.controller.release();
     }
 
 }

@@ -6,18 +6,18 @@ package ext.pay.client;
  */
 public class ServiceUnavailableTask implements Runnable {
 
-    public final ServiceBindTask controller;
+    public final ServiceBindTask task;
 
-    public ServiceUnavailableTask(ServiceBindTask controller) {
-        this.controller = controller;
+    public ServiceUnavailableTask(ServiceBindTask task) {
+        this.task = task;
     }
 
     @Override
     public void run() {
         // A null service is reported the same way as a RemoteException, then the controller is
         // released.
-        controller.controller.onException();
-        controller.controller.release();
+        task.controller.onException();
+        task.controller.release();
     }
 
 }

@@ -15,7 +15,7 @@ import java.lang.reflect.Modifier;
 import java.util.HashMap;
 
 public class HybridBridge implements Bridge {
-    public static final String TAG = "a";
+    public static final String TAG = "HybridBridge";
     public Handler mainHandler;
 
     public HybridBridge.BridgeOwnerListener listener;
@@ -30,8 +30,8 @@ public class HybridBridge implements Bridge {
     public HybridBridge.CallbackHandler callbackHandler;
     public HybridBridge.PayListener payListener;
 
-    public JsCall payView;
-    public JsCall bridgeView;
+    public JsCall payCall;
+    public JsCall vCodeCall;
     public final HashMap<String, MethodInvoker> methods = new HashMap<>();
 
 
@@ -39,8 +39,8 @@ public class HybridBridge implements Bridge {
     public HybridBridge() {
         mainHandler = new Handler(Looper.getMainLooper());
         callbackHandler = null;
-        bridgeView = JsCall.create("android");
-        bridgeView.setMethod("onVCode");
+        vCodeCall = JsCall.create("android");
+        vCodeCall.setMethod("onVCode");
     }
 
     /**
@@ -65,8 +65,8 @@ public class HybridBridge implements Bridge {
         closeListener = null;
         resultListener = null;
         errorListener = null;
-        payView = null;
-        bridgeView = null;
+        payCall = null;
+        vCodeCall = null;
         callbackHandler = null;
         loadListener = null;
         stateListener = null;
@@ -109,13 +109,13 @@ public class HybridBridge implements Bridge {
         return  new SessionBridge(this);
     }
 
-    public void callJs(WebView webView, String s) {
+    public void callJs(WebView webView, String vCode) {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("vCode", s);
-            bridgeView.reset();
-            bridgeView.setRawArg(jsonObject.toString());
-            bridgeView.invoke(webView);
+            jsonObject.put("vCode", vCode);
+            vCodeCall.reset();
+            vCodeCall.setRawArg(jsonObject.toString());
+            vCodeCall.invoke(webView);
         } catch (JSONException e) {
             e.printStackTrace();
             Log.e(TAG, "vCode change to Json error!!!");

@@ -2,15 +2,15 @@ package pay.hybrid.download;
 
 public class ConfigCheckTask implements Runnable {
 
-    public final HybridDownloadService task;
+    public final HybridDownloadService service;
 
-    public ConfigCheckTask(HybridDownloadService task) {
-        this.task = task;
+    public ConfigCheckTask(HybridDownloadService service) {
+        this.service = service;
     }
 
     @Override
     public void run() {
-        task.loadConfig();
-        task.finishListener.onFinish();
+        service.loadConfig();
+        service.finishListener.onFinish();
     }
 }

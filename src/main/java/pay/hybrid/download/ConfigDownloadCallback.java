@@ -36,7 +36,7 @@ public class ConfigDownloadCallback implements HttpDownloader.Callback {
                 service.checkUpdate(resultFile, configs);
             }
             if (!TextUtils.isEmpty(eTag)) {
-                ConfigStore.saveConfig(service.context, eTag);
+                ConfigStore.saveConfigETag(service.context, eTag);
             }
         } else if (responseCode == HttpURLConnection.HTTP_NOT_MODIFIED) {
             service.logError("no change modify");

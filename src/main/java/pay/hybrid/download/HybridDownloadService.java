@@ -48,9 +48,9 @@ public class HybridDownloadService {
         cancelled = false;
     }
 
-    public final String getConfigDir() {
-        if (ConfigStore.getConfigPath(context) != null) {
-            return ConfigStore.getConfigPath(context);
+    public final String getConfigETag() {
+        if (ConfigStore.getConfigETag(context) != null) {
+            return ConfigStore.getConfigETag(context);
         }
         return null;
     }
@@ -113,10 +113,10 @@ public class HybridDownloadService {
     public final void loadConfig() {
         try {
             List<ConfigItem> assetConfig = ConfigItem.parseList(FileUtil.readStream(context.getAssets().open("hybrid/pay/config.json")));
-            String configPath = getConfigDir();
+            String eTag = getConfigETag();
             String currentPath = appDir + "config.json";
             HttpDownloader downloader = new HttpDownloader();
-            downloader.download(context.getString(StringRes.static_file_down_load_pay), configPath, currentPath, new ConfigDownloadCallback(this, assetConfig, currentPath));
+            downloader.download(context.getString(StringRes.static_file_down_load_pay), eTag, currentPath, new ConfigDownloadCallback(this, assetConfig, currentPath));
         } catch (Exception e) {
             e.printStackTrace();
         }

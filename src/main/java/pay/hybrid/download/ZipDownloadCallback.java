@@ -16,16 +16,16 @@ public class ZipDownloadCallback implements HttpDownloader.Callback {
 
     public final HybridDownloadService service;
     public final List<ConfigItem> configs;
-    public final File zipFile;
+    public final File configFile;
     public final int retryCount;
-    public final List<ConfigItem> retryConfigs;
+    public final List<ConfigItem> assetConfigs;
 
     public ZipDownloadCallback(HybridDownloadService service, List<ConfigItem> configs, File configJsonFile, int retryCount, List<ConfigItem> assetConfigs) {
         this.service = service;
         this.configs = configs;
-        this.zipFile = configJsonFile;
+        this.configFile = configJsonFile;
         this.retryCount = retryCount;
-        this.retryConfigs = assetConfigs;
+        this.assetConfigs = assetConfigs;
     }
 
     @Override
@@ -38,11 +38,11 @@ public class ZipDownloadCallback implements HttpDownloader.Callback {
                     if (fileMd5.toUpperCase().equals(configs.get(0).getMd5())) {
                         ZipUtil.unzip(resultFile.getAbsolutePath(), service.cacheDir);
                         ConfigStore.saveVersion(service.context, configs.get(0).getVersion());
-                        zipFile.delete();
+                        configFile.delete();
                         service.logError("unzip success!");
                     } else { // download wrong
                         if (retryCount > 0) {
-                            service.downloadZip(retryConfigs, configs, zipFile, retryCount - 1);
+                            service.downloadZip(assetConfigs, configs, configFile, retryCount - 1);
                         }
                         service.logInfo("retry!!!");
                     }

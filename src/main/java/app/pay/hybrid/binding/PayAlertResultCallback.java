@@ -22,8 +22,8 @@ public class PayAlertResultCallback implements ResultCallback.Listener {
     }
 
     @Override
-    public void onResult(boolean b) {
+    public void onResult(boolean success) {
         // handle the result on the main thread
-        new Handler(Looper.getMainLooper()).post(new PayAlertCheckTask(this, b));
+        new Handler(Looper.getMainLooper()).post(new PayAlertCheckTask(this, success));
     }
 }

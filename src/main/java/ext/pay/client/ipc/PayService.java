@@ -49,26 +49,26 @@ public interface PayService extends IInterface {
             public void pay(Bundle data, PayResponse response)
                     throws RemoteException {
 
-                Parcel data0 = Parcel.obtain();
+                Parcel request = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
 
                 try {
-                    data0.writeInterfaceToken(DESCRIPTOR);
+                    request.writeInterfaceToken(DESCRIPTOR);
 
                     if (data != null) {
                         // 1 means a Bundle follows and 0 means null, matching the read side in
                         // PayResponse.Stub.
-                        data0.writeInt(1);
-                        data.writeToParcel(data0, 0);
+                        request.writeInt(1);
+                        data.writeToParcel(request, 0);
                     } else {
-                        data0.writeInt(0);
+                        request.writeInt(0);
                     }
-                    data0.writeStrongBinder(
+                    request.writeStrongBinder(
                             response != null ? response.asBinder() : null);
                     // Flag 0 makes this a blocking call; readException rethrows any exception the
                     // service reported.
                     remote.transact(Stub.TRANSACTION_pay,
-                            data0,
+                            request,
                             reply,
                             0);
                     reply.readException();
@@ -76,7 +76,7 @@ public interface PayService extends IInterface {
                     // Both parcels are recycled even when transact throws, which returns them to
                     // the pool.
                     reply.recycle();
-                    data0.recycle();
+                    request.recycle();
                 }
             }
 

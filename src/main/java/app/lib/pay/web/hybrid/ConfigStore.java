@@ -11,11 +11,11 @@ public class ConfigStore {
         return context.getSharedPreferences("hybrid_pay_config", Context.MODE_PRIVATE);
     }
 
-    public static void saveConfig(Context context, String eTag) {
+    public static void saveConfigETag(Context context, String eTag) {
         prefs(context).edit().putString("config_etag", eTag).apply();
     }
 
-    public static String getConfigPath(Context context) {
+    public static String getConfigETag(Context context) {
         return prefs(context).getString("config_etag", null);
     }
 

@@ -64,10 +64,10 @@ public class DeviceUtils {
         Intent intent = context.registerReceiver(null, filter);
         if (intent != null) {
             // Both extras default to -1 when absent.
-            int everage = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+            int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
             int maxLevel = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
             // Returns a fraction, not a percent: level 45 with scale 100 gives 0.45.
-            return (float) everage / (float) maxLevel;
+            return (float) level / (float) maxLevel;
         }
         // No sticky broadcast was available, so this reports 0.
         return 0.00f;

@@ -21,9 +21,9 @@ public class ConnectivityRunnable implements Runnable {
         Logger.debug("EnvironmentReceiver", "CONNECTIVITY_ACTION, isOnline = " + isOnline);
         // The dispatcher runs only while the device is online; going offline stops it.
         if (isOnline == true) {
-            NetworkStateMonitor.getDispatcher(this.owner.this$0).start();
+            NetworkStateMonitor.getDispatcher(this.owner.monitor).start();
         } else {
-            NetworkStateMonitor.getDispatcher(this.owner.this$0).stop();
+            NetworkStateMonitor.getDispatcher(this.owner.monitor).stop();
         }
 
     }

@@ -48,10 +48,10 @@ public class NetworkStateMonitor {
     }
 
     public static class ConnectivityReceiver extends BroadcastReceiver {
-        public final NetworkStateMonitor this$0;
+        public final NetworkStateMonitor monitor;
 
         public ConnectivityReceiver(NetworkStateMonitor monitor) {
-            this.this$0 = monitor;
+            this.monitor = monitor;
         }
 
         @Override
@@ -59,7 +59,7 @@ public class NetworkStateMonitor {
             if (ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {
                 new ConnectivityRunnable(this, context).run();
             } else {
-                getPoller(this.this$0).start();
+                getPoller(this.monitor).start();
             }
         }
     }

@@ -50,9 +50,9 @@ public class LoadingDialog extends Dialog {
     }
 
     public final void initViews() {
-        rootLayout = (LinearLayout) findViewById(ViewIds.rootLayout);
-        animView = (SwimmingAnimationView) findViewById(ViewIds.applyAnimView);
-        titleView = (TextView) findViewById(ViewIds.applyAnimTitle);
+        rootLayout = findViewById(ViewIds.rootLayout);
+        animView = findViewById(ViewIds.applyAnimView);
+        titleView = findViewById(ViewIds.applyAnimTitle);
         updateTitle();
         updateAnimVisibility();
     }

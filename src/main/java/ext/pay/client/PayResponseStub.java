@@ -22,7 +22,7 @@ public class PayResponseStub extends PayResponse.Stub {
         // Only a bundle holding an "intent" entry is acted on here; the final result arrives
         // through onFinished.
         if (data.containsKey("intent")) {
-            Intent it = (Intent) data.getParcelable("intent");
+            Intent it = data.getParcelable("intent");
             PayController.handleIntent(task.controller, it);
         }
     }

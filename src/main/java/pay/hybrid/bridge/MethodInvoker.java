@@ -23,7 +23,6 @@ public class MethodInvoker {
     public boolean hasArgs;
 
     public MethodInvoker(Bridge bridge, Method method, String param) {
-        this.hasArgs = false;
         this.target = bridge;
         this.method = method;
         this.param = param;
@@ -58,7 +57,6 @@ public class MethodInvoker {
         }
 
         if (length > 0) {
-            Annotation[] parameterAnnotaitons = new Annotation[length];
             for (i = 0; i < length; i++) {
                 Class argType = argsType[i];
                 Annotation[] paramAnnos = annotations[i];

@@ -36,17 +36,17 @@ public class HybridWebContainerView extends FrameLayout {
         // or the casts and lookups below fail.
         final View content = inflate(getContext(), LayoutIds.open_pay_hybrid_view_layout, this);
 
-        webView = (BaseWebView) content.findViewById(ViewIds.webview);
+        webView = content.findViewById(ViewIds.webview);
         webView.initWebView();
         webView.setOnLongClickListener(new WebViewLongClickConsumer(this));
 
         progressWhole = content.findViewById(ViewIds.progress_whole);
-        progressText = (TextView) progressWhole.findViewById(ViewIds.progress_text);
+        progressText = progressWhole.findViewById(ViewIds.progress_text);
         // Only the web view starts visible; each show method keeps exactly one of the three panes
         // visible.
         progressWhole.setVisibility(View.GONE);
 
-        emptyView = (EmptyView) content.findViewById(ViewIds.empty_view);
+        emptyView = content.findViewById(ViewIds.empty_view);
         emptyView.setTitleColor(Color.GRAY);
         emptyView.setVisibility(View.GONE);
     }

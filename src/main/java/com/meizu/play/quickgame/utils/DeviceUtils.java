@@ -67,7 +67,7 @@ public class DeviceUtils {
             int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
             int maxLevel = intent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
             // Returns a fraction, not a percent: level 45 with scale 100 gives 0.45.
-            return (float) level / (float) maxLevel;
+            return (float) level / maxLevel;
         }
         // No sticky broadcast was available, so this reports 0.
         return 0.00f;
@@ -334,7 +334,7 @@ public class DeviceUtils {
         }
         // On a cutout display the content-view height, already orientation-corrected, takes
         // precedence over the real screen size. A height of 0 skips this branch.
-        if(DeviceUtils.hasDisplayCutout(activity)==true &&  DeviceUtils.getWindowHeight(activity)>0){
+        if(DeviceUtils.hasDisplayCutout(activity) &&  DeviceUtils.getWindowHeight(activity)>0){
             return  DeviceUtils.getWindowHeight(activity);
         }
         try {

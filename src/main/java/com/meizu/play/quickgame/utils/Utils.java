@@ -37,7 +37,7 @@ public class Utils {
     }
     public static void DebugLog(String tag , String msgString){
         // Debug output is suppressed unless SHOW_LOG is set; it uses the bare runtime tag.
-        if(SHOW_LOG == true)
+        if(SHOW_LOG)
             Log.i(TAG,tag + " : " + msgString);
     }
     public static void printMap(Map map ,String TAG_1){

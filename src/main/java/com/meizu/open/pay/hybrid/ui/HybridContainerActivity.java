@@ -39,7 +39,7 @@ public class HybridContainerActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(this.getLayoutId());
         this.fragmentManager = this.getFragmentManager();
-        this.fragmentTags = new ArrayList();
+        this.fragmentTags = new ArrayList<>();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class HybridContainerActivity extends BaseActivity {
         }
 
         if(handler != null && handler.handleBackPressed()) {
-            ;
+            // the handler took the back press
         } else if(this.fragmentTags.size() > 0) {
             this.closeTopPage();
         } else {
@@ -79,7 +79,7 @@ public class HybridContainerActivity extends BaseActivity {
             handler = this.backHandlers.get(0);
         }
 
-        return handler != null && handler.handleBack()?true:super.consumeBack();
+        return handler != null && handler.handleBack() || super.consumeBack();
     }
 
     @Override
@@ -144,7 +144,6 @@ public class HybridContainerActivity extends BaseActivity {
             try {
                 transaction.commitAllowingStateLoss();
             } catch (Exception exception) {
-                ;
             }
 
             this.transacting = false;
@@ -195,7 +194,7 @@ public class HybridContainerActivity extends BaseActivity {
 
     public void addBackHandler(HybridContainerActivity.BackHandler handler) {
         if(this.backHandlers == null) {
-            this.backHandlers = new ArrayList();
+            this.backHandlers = new ArrayList<>();
         }
 
         if(!this.backHandlers.contains(handler)) {

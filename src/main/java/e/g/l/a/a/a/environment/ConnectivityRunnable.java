@@ -20,7 +20,7 @@ public class ConnectivityRunnable implements Runnable {
         final boolean isOnline = NetworkUtils.isAvailable(this.context);
         Logger.debug("EnvironmentReceiver", "CONNECTIVITY_ACTION, isOnline = " + isOnline);
         // The dispatcher runs only while the device is online; going offline stops it.
-        if (isOnline == true) {
+        if (isOnline) {
             NetworkStateMonitor.getDispatcher(this.owner.monitor).start();
         } else {
             NetworkStateMonitor.getDispatcher(this.owner.monitor).stop();

@@ -17,12 +17,12 @@ public class NetworkChangeTask extends DelayedTask {
 
     @Override
     public void execute() {
-        for (final NetworkStateMonitor.NetworkStateListener listener : NetworkStateMonitor.getListeners(NetworkChangeTask.this.manager)) {
+        for (final NetworkStateMonitor.NetworkStateListener listener : NetworkStateMonitor.getListeners(this.manager)) {
             if (listener != null) {
                 listener.onStateChanged("CHANGE_NAME_NETWORKCONNECT");
             }
         }
         // Stopping comes only after every listener has been told.
-        NetworkStateMonitor.getDispatcher(NetworkChangeTask.this.manager).stop();
+        NetworkStateMonitor.getDispatcher(this.manager).stop();
     }
 }

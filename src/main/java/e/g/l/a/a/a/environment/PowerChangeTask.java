@@ -17,12 +17,12 @@ public class PowerChangeTask extends DelayedTask {
 
     @Override
     public void execute() {
-        for (final NetworkStateMonitor.NetworkStateListener listener : NetworkStateMonitor.getListeners(PowerChangeTask.this.manager)) {
+        for (final NetworkStateMonitor.NetworkStateListener listener : NetworkStateMonitor.getListeners(this.manager)) {
             if (listener != null) {
                 listener.onStateChanged("CHANGE_NAME_POWER");
             }
         }
         // Stopping comes only after every listener has been told.
-        NetworkStateMonitor.getPoller(PowerChangeTask.this.manager).stop();
+        NetworkStateMonitor.getPoller(this.manager).stop();
     }
 }

@@ -15,6 +15,7 @@ import android.os.BatteryManager;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.util.DisplayMetrics;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -290,7 +291,7 @@ public class DeviceUtils {
     public static int getPixelRatio(Context context) {
         // Integer division truncates: 480 dpi gives 3, 400 dpi gives 2, and anything below 160
         // gives 0.
-        return context.getResources().getDisplayMetrics().densityDpi / 160;
+        return context.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT;
     }
 
 
@@ -401,7 +402,7 @@ public class DeviceUtils {
         boolean hascutout = false;
         // Below API 28 a reflective feature flag decides. Any failure (missing class, missing
         // field, or null value) leaves false.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             try{
                 Class classFlyme = Class.forName("flyme.config.FlymeFeature");
                 Field fringe = classFlyme.getDeclaredField("IS_FRINGE_DEVICE");

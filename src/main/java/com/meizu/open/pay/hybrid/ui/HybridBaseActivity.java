@@ -2,6 +2,7 @@ package com.meizu.open.pay.hybrid.ui;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 
 import lib.pay.hybrid.core.support.log.Logger;
 
@@ -15,7 +16,7 @@ public class HybridBaseActivity extends HybridContainerActivity {
     }
 
     public int getWebViewLayerType() {
-        return 2;
+        return View.LAYER_TYPE_HARDWARE;
     }
 
     public void finishAll() {

@@ -211,7 +211,7 @@ public class HybridBaseFragment extends BaseFragment implements HybridContainerA
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if(requestCode == 10) {
-            if(resultCode == -1) {
+            if(resultCode == Activity.RESULT_OK) {
                 this.sendResultToPage(data.getStringExtra(ARG_DATA));
             }else if(resultCode == 11) {
                 Logger.info("handle finish end all!");
@@ -325,7 +325,7 @@ public class HybridBaseFragment extends BaseFragment implements HybridContainerA
             }
 
             actionBar.setBackgroundDrawable(this.barDrawable);
-            if(Build.VERSION.SDK_INT >= 21) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 actionBar.setElevation(0.0F);
             }
         }

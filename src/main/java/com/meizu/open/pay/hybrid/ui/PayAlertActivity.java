@@ -43,7 +43,7 @@ public class PayAlertActivity extends HybridBaseActivity implements HybridViewHo
 
     @Override
     public int getWebViewLayerType() {
-        return 1;
+        return View.LAYER_TYPE_SOFTWARE;
     }
 
     @Override

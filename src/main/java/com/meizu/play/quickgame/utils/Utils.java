@@ -40,13 +40,13 @@ public class Utils {
         if(SHOW_LOG)
             Log.i(TAG,tag + " : " + msgString);
     }
-    public static void printMap(Map map ,String TAG_1){
+    public static void printMap(Map map ,String tag){
 
         Utils.log(TAG,"printMap size =" + map.size());
-        Iterator iter1 = map.entrySet().iterator();
-        while (iter1.hasNext()) {
-            Map.Entry entry = (Map.Entry) iter1.next();
-            Utils.log(TAG_1,"printMap" + entry.getKey() + "=" + entry.getValue());
+        Iterator iter = map.entrySet().iterator();
+        while (iter.hasNext()) {
+            Map.Entry entry = (Map.Entry) iter.next();
+            Utils.log(tag,"printMap" + entry.getKey() + "=" + entry.getValue());
         }
     }
 

@@ -67,9 +67,9 @@ public class EnvironmentMonitor {
         this.context = context;
         this.listeners = new ArrayList<>();
 
-        final SceneReceiver StateChangeReceiver = new SceneReceiver();
+        final SceneReceiver receiver = new SceneReceiver();
         try {
-            context.unregisterReceiver(StateChangeReceiver);
+            context.unregisterReceiver(receiver);
         } catch (final Exception ex) {
         }
         final IntentFilter filter = new IntentFilter();
@@ -78,7 +78,7 @@ public class EnvironmentMonitor {
         try {
             // A failed registration is only logged, so no scene broadcasts arrive and both flags
             // stay false.
-            context.registerReceiver(StateChangeReceiver, filter);
+            context.registerReceiver(receiver, filter);
         } catch (final Exception ex2) {
             Logger.error("WatchEnvironmentReceiver", "Exception: " + ex2.toString() + " - Cause: " + ex2.getCause());
         }
